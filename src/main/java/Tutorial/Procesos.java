@@ -20,7 +20,7 @@ public class Procesos
         }
         catch (IOException e)
         {
-            e.getMessage();
+            System.out.println(e.getMessage());
         }
     }
 }

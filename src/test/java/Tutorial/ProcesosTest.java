@@ -1,0 +1,42 @@
+package Tutorial;
+
+import static org.junit.Assert.fail;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Las pruebas corren desde stubs/, donde los sustitutos anotan su arranque en launched.log.
+ */
+public class ProcesosTest
+{
+    private final Path log = Paths.get("launched.log");
+
+    @Before
+    public void borrarLog() throws Exception
+    {
+        Files.deleteIfExists(log);
+    }
+
+    void esperar(String programa) throws Exception
+    {
+        for (int i = 0; i < 50; i++)
+        {
+            if (Files.exists(log) && Files.readString(log).contains(programa))
+            {
+                return;
+            }
+            Thread.sleep(100);
+        }
+        fail(programa + " no se lanzo");
+    }
+
+    @Test
+    public void lanzaChrome() throws Exception
+    {
+        Procesos.main(new String[0]);
+        esperar("Google Chrome");
+    }
+}
