@@ -1,5 +1,8 @@
 package Tutorial;
 
+import java.io.IOException;
+import java.util.Scanner;
+
 /** Hacer un menu por consola para elegir una de las tres opciones.
  */
 public class menuProcesos 
@@ -21,28 +24,42 @@ public class menuProcesos
         System.out.println("2. Foxit Reader");
         System.out.println("3. Microsoft Teams");
 
-        int opc = 0;
-        // Solo se construye el ProcessBuilder; el proceso no se lanza.
+        int opc = new Scanner(System.in).nextInt();
         switch (opc) 
         {
             case 1:
             {
                 ProcessBuilder pb1 = new ProcessBuilder(chrome);
+                lanzar(pb1);
                 break;
             }
             case 2:
             {
                 ProcessBuilder pb2 = new ProcessBuilder(foxit);
+                lanzar(pb2);
                 break;
             }
             case 3: 
             {
                 ProcessBuilder pb3 = new ProcessBuilder(teams);
+                lanzar(pb3);
                 break;
             }
             default:
                 System.out.println("No se encuentra ese proceso.");
                 break;
+        }
+    }
+
+    private static void lanzar(ProcessBuilder pb)
+    {
+        try
+        {
+            pb.start();
+        }
+        catch (IOException e)
+        {
+            System.out.println(e.getMessage());
         }
     }
 }

@@ -1,7 +1,11 @@
 package Tutorial;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -38,5 +42,24 @@ public class ProcesosTest
     {
         Procesos.main(new String[0]);
         esperar("Google Chrome");
+    }
+
+    String menu(String opcion) throws Exception
+    {
+        PrintStream consola = System.out;
+        ByteArrayOutputStream salida = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream(opcion.getBytes()));
+        System.setOut(new PrintStream(salida));
+        menuProcesos.main(new String[0]);
+        System.setOut(consola);
+        return salida.toString();
+    }
+
+    @Test
+    public void menuLanzaLaOpcionElegida() throws Exception
+    {
+        assertTrue(menu("2\n").contains("Elija que proceso desea lanzar:"));
+        esperar("Foxit Reader");
+        assertTrue(menu("7\n").contains("No se encuentra ese proceso."));
     }
 }
