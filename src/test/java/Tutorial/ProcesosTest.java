@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -42,6 +43,13 @@ public class ProcesosTest
     {
         Procesos.main(new String[0]);
         esperar("Google Chrome");
+    }
+
+    @Test
+    public void avisaSiNoPuedeLanzar() throws Exception
+    {
+        Process p = new ProcessBuilder("java", "-cp", "target/classes", "Tutorial.Procesos").directory(new File("..")).start();
+        assertTrue(new String(p.getInputStream().readAllBytes()).contains("Cannot run program"));
     }
 
     String menu(String opcion) throws Exception
